@@ -10,7 +10,7 @@ import paint.by.number.tap.coloring.celebrity.R$layout;
  * Run after the build: java -cp target/classes example/AlertViewIds.java
  */
 public class AlertViewIds {
-    private static final String NAMED_FOR_IT = "mbridge_video_common_alertview_";
+    private static final String ALERT_VIEW_PREFIX = "mbridge_video_common_alertview_";
 
     public static void main(String[] args) throws IllegalAccessException {
         print("layout.mbridge_cm_alertview", R$layout.mbridge_cm_alertview);
@@ -20,7 +20,7 @@ public class AlertViewIds {
         print("id.mbridge_video_common_alertview_confirm_button", R$id.mbridge_video_common_alertview_confirm_button);
         for (Class<?> type : new Class<?>[] {R$color.class, R$dimen.class}) {
             for (Field field : type.getFields()) {
-                if (field.getName().startsWith(NAMED_FOR_IT)) {
+                if (field.getName().startsWith(ALERT_VIEW_PREFIX)) {
                     print(type.getSimpleName().substring(2) + "." + field.getName(), field.getInt(null));
                 }
             }
